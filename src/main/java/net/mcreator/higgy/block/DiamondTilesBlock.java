@@ -1,0 +1,10 @@
+package net.mcreator.higgy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondTilesBlock extends Block {
+	public DiamondTilesBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

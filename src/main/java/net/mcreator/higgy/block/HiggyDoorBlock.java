@@ -1,0 +1,12 @@
+package net.mcreator.higgy.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HiggyDoorBlock extends DoorBlock {
+	public HiggyDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+}

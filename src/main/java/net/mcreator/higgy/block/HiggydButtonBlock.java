@@ -1,0 +1,12 @@
+package net.mcreator.higgy.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HiggydButtonBlock extends ButtonBlock {
+	public HiggydButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}

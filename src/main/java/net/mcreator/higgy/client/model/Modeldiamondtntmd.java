@@ -1,0 +1,19 @@
+package net.mcreator.higgy.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeldiamondtntmd<T extends Entity> extends Modelhiggy<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("higgy", "modeldiamondtntmd"), "main");
+
+	public Modeldiamondtntmd(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return box(16, 16, 16);
+	}
+}

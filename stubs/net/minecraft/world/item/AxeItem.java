@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+	}
+}

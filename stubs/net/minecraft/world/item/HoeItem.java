@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemCapability<T, C> {
+	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
+		return new ItemCapability<>();
+	}
+
+	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
+		providers.put(item, provider);
+	}
+
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
