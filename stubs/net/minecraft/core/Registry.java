@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -14,14 +14,9 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
 
-	public Registry(ResourceKey<?> key) {
-		this.key = cast(key);
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
 		ALL.put(key, this);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) {
-		return (T) value;
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.nbt;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -23,14 +23,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -43,13 +42,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
@@ -58,7 +57,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 // The host: loads the mod its META-INF/mods.toml names, then takes typed player commands.
 public class Main {
-	public static final IEventBus modBus = new IEventBus();
+	public static final IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	public static EntityRenderDispatcher entityRenderDispatcher;
@@ -99,7 +98,7 @@ public class Main {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		for (Registry<?> registry : List.copyOf(Registry.ALL.values()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -112,10 +111,11 @@ public class Main {
 		modBus.post(new RegisterMenuScreensEvent());
 		var lang = Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
 		if (lang != null)
-			new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), Map.class).forEach((key, text) -> Language.getInstance().translations.put((String) key, (String) text));
+			new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), Map.class).forEach((key, text) -> Component.LANGUAGE.put((String) key, (String) text));
 		serverPlayer = new ServerPlayer(serverLevel = new ServerLevel());
 		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.player = new LocalPlayer(minecraft.level = new ClientLevel());
+		minecraft.player = new LocalPlayer(minecraft.level = new Level() {
+		});
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + ", which registered:");
 		for (Registry<?> registry : Registry.ALL.values())
 			out.append(' ').append(count(registry, modId, id -> true)).append(' ').append(registry.key().location().getPath()).append(',');
@@ -144,26 +144,20 @@ public class Main {
 					ResourceKey<CreativeModeTab> tab = cast(field.get(null));
 					if (tab.location().getPath().equals(words[1]))
 						for (ItemStack stack : modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries())
-							out.append(BuiltInRegistries.ITEM.getKey(stack.getItem())).append("  ").append(Language.getInstance().getOrDefault(stack.getItem().getDescriptionId())).append('\n');
+							out.append(BuiltInRegistries.ITEM.getKey(stack.getItem())).append("  ").append(Component.translatable(stack.getItem().getDescriptionId()).getString()).append('\n');
 				}
 			}
 			case "use" -> {
 				Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(words[1]));
-				minecraft.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 				serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-				item.use(minecraft.level, minecraft.player, InteractionHand.MAIN_HAND);
 				out.append("used ").append(words[1]).append(": ").append(item.use(serverLevel, serverPlayer, InteractionHand.MAIN_HAND).result()).append('\n');
 			}
 			case "show" -> {
 				GuiGraphics graphics = new GuiGraphics();
 				screen.render(graphics, Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 				out.append(screen.getClass().getSimpleName()).append('\n');
-				for (Button widget : screen.children()) {
-					Class<?> kind = widget.getClass();
-					while (kind.isAnonymousClass())
-						kind = kind.getSuperclass();
-					out.append("  widget ").append(kind.getSimpleName()).append(" \"").append(widget.getMessage().getString()).append("\" at ").append(widget.getX()).append(',').append(widget.getY()).append(" size ").append(widget.getWidth()).append('x').append(widget.getHeight()).append('\n');
-				}
+				for (Button widget : screen.children())
+					out.append("  widget \"").append(widget.getMessage().getString()).append("\" at ").append(widget.getX()).append(',').append(widget.getY()).append(" size ").append(widget.getWidth()).append('x').append(widget.getHeight()).append('\n');
 				graphics.lines.forEach(drawn -> out.append("  ").append(drawn).append('\n'));
 			}
 			case "click" -> out.append(screen.mouseClicked(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0) ? "clicked\n" : "nothing there\n");

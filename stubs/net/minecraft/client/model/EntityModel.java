@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
+	public LocalPlayer(Level level) {
 		super(level);
 	}
 

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 	private final boolean translate;
 
@@ -21,6 +23,6 @@ public class Component {
 	}
 
 	public String getString() {
-		return translate ? Language.getInstance().getOrDefault(text) : text;
+		return translate ? LANGUAGE.getOrDefault(text, text) : text;
 	}
 }

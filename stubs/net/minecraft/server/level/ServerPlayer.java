@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
@@ -14,10 +14,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
 	}
 
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {

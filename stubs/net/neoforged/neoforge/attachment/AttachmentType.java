@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.Tag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class AttachmentType<T> {
@@ -17,7 +16,7 @@ public class AttachmentType<T> {
 		return defaultValueSupplier.get();
 	}
 
-	public static <S extends INBTSerializable<T>, T extends Tag> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -25,7 +25,8 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		Registry.ALL.computeIfAbsent(key, Registry::new);
+		if (!Registry.ALL.containsKey(key))
+			new Registry<T>(key);
 		return new DeferredRegister<>(key, namespace);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
-// Draws each entity with its type's renderer, and tells what was drawn.
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class HiggydFenceGateBlock extends FenceGateBlock {
 	public HiggydFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

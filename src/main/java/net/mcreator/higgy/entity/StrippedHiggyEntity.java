@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-// A Higgy shorn of its body parts: it sounds the same, with less health.
+// A shorn Higgy.
 public class StrippedHiggyEntity extends HiggyEntity {
 	public StrippedHiggyEntity(EntityType<StrippedHiggyEntity> type, Level world) {
 		super(type, world);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;
@@ -12,17 +12,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// A screen of a menu: its background, widgets, then labels placed relative to its image.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Button> children = new ArrayList<>();
-	protected final T menu;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

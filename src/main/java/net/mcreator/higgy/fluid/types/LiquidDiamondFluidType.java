@@ -14,16 +14,14 @@ public class LiquidDiamondFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("higgy:block/liquid_diamond_still"), FLOWING_TEXTURE = new ResourceLocation("higgy:block/liquid_diamond_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("higgy:block/liquid_diamond_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("higgy:block/liquid_diamond_flow");
 			}
 		});
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// What the mod's menus share: the player, its level and the x, y, z the menu was opened at.
+// The menus share where they were opened.
 public abstract class HiggyModMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
