@@ -25,6 +25,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
@@ -119,9 +120,9 @@ public class Main {
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + ", which registered:");
 		for (Registry<?> registry : Registry.ALL.values())
 			out.append(' ').append(count(registry, modId, id -> true)).append(' ').append(registry.key().location().getPath()).append(',');
-		out.append("\nclient: ").append(entityRenderDispatcher.renderers.size()).append(" entity renderers, ").append(layers.size()).append(" model layers, ");
+		out.append("\nclient: ").append(entityRenderDispatcher.renderers.size()).append(" entity renderers, ").append(layers.values().stream().filter(layer -> layer.bakeRoot() != null).count()).append(" model layers baked, ");
 		out.append(count(BuiltInRegistries.MENU, modId, id -> MenuScreens.hasScreen(BuiltInRegistries.MENU.get(id)))).append(" menu screens, ");
-		out.append(count(BuiltInRegistries.FLUID, modId, id -> ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id)) != null)).append(" fluid render layers\n");
+		out.append(count(BuiltInRegistries.FLUID, modId, id -> ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id)) == RenderType.translucent())).append(" translucent fluids\n");
 		return summary = out.append("commands: tab <name>, use <item id>, show [mouseX mouseY], click <x> <y>, key <code>, spawn <entity id>, quit\n").toString();
 	}
 
@@ -144,7 +145,7 @@ public class Main {
 					ResourceKey<CreativeModeTab> tab = cast(field.get(null));
 					if (tab.location().getPath().equals(words[1]))
 						for (ItemStack stack : modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries())
-							out.append(BuiltInRegistries.ITEM.getKey(stack.getItem())).append("  ").append(Component.translatable(stack.getItem().getDescriptionId()).getString()).append('\n');
+							out.append(BuiltInRegistries.ITEM.getKey(stack.getItem())).append('\n');
 				}
 			}
 			case "use" -> {

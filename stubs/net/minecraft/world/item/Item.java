@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -29,11 +27,6 @@ public class Item implements ItemLike {
 
 	public boolean isEdible() {
 		return foodProperties != null;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + id.getNamespace() + "." + id.getPath();
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

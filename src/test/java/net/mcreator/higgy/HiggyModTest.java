@@ -32,14 +32,14 @@ class HiggyModTest {
 	@Test
 	void startFillsEveryRegistry() throws Exception {
 		assertTrue(Main.load().matches("(?s).* 38 block, 2 fluid, 65 item, 4 entity_type, 7 menu, 1 fluid_type, 11 sound_event, 2 attachment_types, 0 creative_mode_tab, 1 potion,\n"
-				+ "client: 4 entity renderers, 4 model layers, 7 menu screens, 2 fluid render layers\n.*"), Main.load());
+				+ "client: 4 entity renderers, 4 model layers baked, 7 menu screens, 2 translucent fluids\n.*"), Main.load());
 	}
 
 	@Test
 	void vanillaTabsHoldTheModsEntriesInOrder() throws Exception {
 		assertEquals("diamond_studded_polished_diorite higgyd_planks higgyd_stairs higgyd_slab higgyd_fence higgyd_fence_gate higgyd_pressure_plate higgyd_button higgy_door magical_dust_ore magical_dust_block",
-				run("tab building_blocks").replaceAll("higgy:(\\w+) .*\n", "$1 ").trim());
-		assertEquals("higgy:diamond_carrot  Diamond Carrot\n", run("tab food_and_drinks"));
+				run("tab building_blocks").replace("higgy:", "").replace('\n', ' ').trim());
+		assertEquals("higgy:diamond_carrot\n", run("tab food_and_drinks"));
 	}
 
 	@Test

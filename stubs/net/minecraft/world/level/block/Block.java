@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,11 +15,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return "block." + id.getNamespace() + "." + id.getPath();
 	}
 
 	@Override
