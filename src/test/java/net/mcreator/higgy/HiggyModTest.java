@@ -3,6 +3,7 @@ package net.mcreator.higgy;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.higgy.init.*;
+import net.mcreator.higgy.network.SummonAStructureButtonMessage;
 import net.mcreator.higgy.world.inventory.HiggyModMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,6 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -70,6 +72,11 @@ class HiggyModTest {
 	void summonAStructurePlacesAtThePlayer() throws Exception {
 		String out = run("use higgy:summon_a_structurei", "click 62 57", "click 278 168", "click 5 5");
 		assertTrue(out.endsWith("opened\nclicked\nstructure higgy:diamond_carrot placed at 5 64 -3\nclicked\nstructure higgy:bashigg placed at 5 64 -3\nnothing there\n"), out);
+		int placed = Main.serverLevel.log.size();
+		PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(1, 900, 64, 900));
+		run("key 256");
+		PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(1, 5, 64, -3));
+		assertEquals(placed, Main.serverLevel.log.size());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.higgy.network;
 
 import net.mcreator.higgy.procedures.PlaceStructureProcedure;
+import net.mcreator.higgy.world.inventory.SummonAStructureMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -32,6 +33,8 @@ public record SummonAStructureButtonMessage(int buttonID, int x, int y, int z) i
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.containerMenu instanceof SummonAStructureMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		if (buttonID == 0) {
 			PlaceStructureProcedure.execute(entity.level(), x, y, z, "diamond_carrot");
 		}
