@@ -135,10 +135,8 @@ public class HiggyHandbookGUiP2Screen extends AbstractContainerScreen<HiggyHandb
 		super.init();
 		imagebutton_arrowrotated = new ImageButton(this.leftPos + 13, this.topPos + 171, 25, 18,
 				new WidgetSprites(new ResourceLocation("higgy:textures/screens/arrowrotated.png"), new ResourceLocation("higgy:textures/screens/arrowsrotated.png")), e -> {
-					if (true) {
-						PacketDistributor.SERVER.noArg().send(new HiggyHandbookGUiP2ButtonMessage(0, x, y, z));
-						HiggyHandbookGUiP2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					PacketDistributor.SERVER.noArg().send(new HiggyHandbookGUiP2ButtonMessage(0, x, y, z));
+					HiggyHandbookGUiP2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -149,10 +147,8 @@ public class HiggyHandbookGUiP2Screen extends AbstractContainerScreen<HiggyHandb
 		this.addRenderableWidget(imagebutton_arrowrotated);
 		imagebutton_arrow = new ImageButton(this.leftPos + 366, this.topPos + 171, 25, 18,
 				new WidgetSprites(new ResourceLocation("higgy:textures/screens/arrow.png"), new ResourceLocation("higgy:textures/screens/arrows.png")), e -> {
-					if (true) {
-						PacketDistributor.SERVER.noArg().send(new HiggyHandbookGUiP2ButtonMessage(1, x, y, z));
-						HiggyHandbookGUiP2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					PacketDistributor.SERVER.noArg().send(new HiggyHandbookGUiP2ButtonMessage(1, x, y, z));
+					HiggyHandbookGUiP2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -87,42 +87,32 @@ public class SummonAStructureScreen extends AbstractContainerScreen<SummonAStruc
 	public void init() {
 		super.init();
 		button_diamond_carrot = Button.builder(Component.translatable("gui.higgy.summon_a_structure.button_diamond_carrot"), e -> {
-			if (true) {
-				PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(0, x, y, z));
-				SummonAStructureButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(0, x, y, z));
+			SummonAStructureButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 22, this.topPos + 34, 98, 20).build();
 		guistate.put("button:button_diamond_carrot", button_diamond_carrot);
 		this.addRenderableWidget(button_diamond_carrot);
 		button_higghold = Button.builder(Component.translatable("gui.higgy.summon_a_structure.button_higghold"), e -> {
-			if (true) {
-				PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(1, x, y, z));
-				SummonAStructureButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(1, x, y, z));
+			SummonAStructureButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 235, this.topPos + 34, 67, 20).build();
 		guistate.put("button:button_higghold", button_higghold);
 		this.addRenderableWidget(button_higghold);
 		button_higghole = Button.builder(Component.translatable("gui.higgy.summon_a_structure.button_higghole"), e -> {
-			if (true) {
-				PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(2, x, y, z));
-				SummonAStructureButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(2, x, y, z));
+			SummonAStructureButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 145, 67, 20).build();
 		guistate.put("button:button_higghole", button_higghole);
 		this.addRenderableWidget(button_higghole);
 		button_bashigg = Button.builder(Component.translatable("gui.higgy.summon_a_structure.button_bashigg"), e -> {
-			if (true) {
-				PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(3, x, y, z));
-				SummonAStructureButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(3, x, y, z));
+			SummonAStructureButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 238, this.topPos + 145, 61, 20).build();
 		guistate.put("button:button_bashigg", button_bashigg);
 		this.addRenderableWidget(button_bashigg);
 		button_higghold1 = Button.builder(Component.translatable("gui.higgy.summon_a_structure.button_higghold1"), e -> {
-			if (true) {
-				PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(4, x, y, z));
-				SummonAStructureButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			PacketDistributor.SERVER.noArg().send(new SummonAStructureButtonMessage(4, x, y, z));
+			SummonAStructureButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 142, this.topPos + 93, 67, 20).build();
 		guistate.put("button:button_higghold1", button_higghold1);
 		this.addRenderableWidget(button_higghold1);
