@@ -40,7 +40,6 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -125,8 +124,8 @@ public class HiggyModItems {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> (IItemHandler) stack.getData(SUMMON_A_STRUCTUREI_INVENTORY), SUMMON_A_STRUCTUREI.get());
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> (IItemHandler) stack.getData(HIGGY_HANDBOOK_INVENTORY), HIGGY_HANDBOOK.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(SUMMON_A_STRUCTUREI_INVENTORY), SUMMON_A_STRUCTUREI.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(HIGGY_HANDBOOK_INVENTORY), HIGGY_HANDBOOK.get());
 	}
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
