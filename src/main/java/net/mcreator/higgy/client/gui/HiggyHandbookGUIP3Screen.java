@@ -153,7 +153,7 @@ public class HiggyHandbookGUIP3Screen extends AbstractContainerScreen<HiggyHandb
 					HiggyHandbookGUIP3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
@@ -165,7 +165,7 @@ public class HiggyHandbookGUIP3Screen extends AbstractContainerScreen<HiggyHandb
 					HiggyHandbookGUIP3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

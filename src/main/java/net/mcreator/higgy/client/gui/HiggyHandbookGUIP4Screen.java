@@ -124,7 +124,7 @@ public class HiggyHandbookGUIP4Screen extends AbstractContainerScreen<HiggyHandb
 			HiggyHandbookGUIP4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

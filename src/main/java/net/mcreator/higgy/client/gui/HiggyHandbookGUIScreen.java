@@ -122,7 +122,7 @@ public class HiggyHandbookGUIScreen extends AbstractContainerScreen<HiggyHandboo
 			HiggyHandbookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
